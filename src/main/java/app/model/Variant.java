@@ -112,7 +112,6 @@ public final class Variant extends Base
                         Registry.Offsets.offset34;
                 long offset35 =
                         Registry.Offsets.offset35;
-                // offset1 is passed twice; offset35 goes before offset30.
                 return new Values(
                         offset1,
                         offset2,
@@ -133,7 +132,6 @@ public final class Variant extends Base
                         offset17,
                         offset18,
                         offset19,
-                        offset1,
                         offset20,
                         offset21,
                         offset22,
@@ -144,12 +142,12 @@ public final class Variant extends Base
                         offset27,
                         offset28,
                         offset29,
-                        offset35,
                         offset30,
                         offset31,
                         offset32,
                         offset33,
-                        offset34);
+                        offset34,
+                        offset35);
             case 1:
                 // Returning a boolean as Object boxes it to Boolean.TRUE; kinds 1 and 3 resolve to
                 // equal values but stay distinct constants.
