@@ -1,0 +1,6 @@
+package api;
+
+/** Something that resolves to a value. */
+public interface Resolvable {
+    Object resolve();
+}

@@ -1,0 +1,5 @@
+package catalog;
+
+/** A category in the catalog. */
+public final class Category {
+}
