@@ -1,7 +1,6 @@
 package app.model;
 
 import api.Resolvable;
-import catalog.Category;
 import core.Base;
 
 /** Enum-style instances: each one routes the switch in resolve() to a single default value. */
@@ -37,8 +36,6 @@ public final class Variant extends Base
         // ones included, falls to default and builds a new Fallback on every call.
         switch (this.kind) {
             case 0:
-                // Read but never used.
-                Category planner = Constants.DEFAULT_CATEGORY;
                 // Values takes these positionally, so which slot a value fills is set by the
                 // argument list below, not by the local names; keep both in step when adding an
                 // offset.

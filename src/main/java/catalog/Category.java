@@ -1,5 +1,0 @@
-package catalog;
-
-/** A category in the catalog. */
-public final class Category {
-}
