@@ -151,11 +151,8 @@ public final class Variant extends Base
                 return true;
             case 2:
                 // Kind 2 wraps Wrapping.Token.DEFAULT_VALUE in a new Token on each call.
-                long defaultValue =
-                        Wrapping.Token
-                                .DEFAULT_VALUE;
                 return new Wrapping.Token(
-                        defaultValue);
+                        Wrapping.Token.DEFAULT_VALUE);
             case 3:
                 return true;
             case 4:
