@@ -32,7 +32,7 @@ public final class Variant extends Base
 
     @Override
     public final Object resolve() {
-        // kind is fixed at construction and only 0 to 6 have a case; any other value, negative
+        // kind is fixed at construction and only 0 to 5 have a case; any other value, negative
         // ones included, falls to default and builds a new Fallback on every call.
         switch (this.kind) {
             case 0:
